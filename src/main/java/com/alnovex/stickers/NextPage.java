@@ -24,6 +24,10 @@ import com.agimind.widget.SlideHolder;
 
 public class NextPage extends Activity {
 
+	// Kept so that onDestroy can stop the fill and close the wait dialog.
+	private CountDownTimer fillTimer;
+	private Dialog waitDialog;
+
 
 
 
@@ -128,11 +132,12 @@ public class NextPage extends Activity {
 		HELP.setWidth(300);
 		d.setContentView(HELP);
 		d.show();
+		waitDialog=d;
 		
 		
 
 		// Fill the sticker list after a short delay while the wait dialog is shown
-		new CountDownTimer(500, 1000) {
+		fillTimer=new CountDownTimer(500, 1000) {
 			// The 1000 ms interval is longer than the 500 ms countdown and this body is empty, so
 			// the timer only serves as a one-shot 500 ms delay before onFinish.
 			public void onTick(long millisUntilFinished) {
@@ -884,6 +889,13 @@ public class NextPage extends Activity {
 		ShowName.setTextColor(0xFF000000);
 		ShowLength.setTextColor(0xFF000000);
 		return diaview;
+	}
+
+	@Override
+	protected void onDestroy() {
+		fillTimer.cancel();
+		waitDialog.dismiss();
+		super.onDestroy();
 	}
 
 	@Override

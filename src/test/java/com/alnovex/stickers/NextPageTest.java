@@ -24,12 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NextPageTest {
 
+	private ActivityController<NextPage> controller;
 	private NextPage page;
 
 	@Before
@@ -37,7 +39,8 @@ public class NextPageTest {
 		MainActivity main=Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.findViewById(R.id.open).performClick();
 		Intent started=shadowOf(main).getNextStartedActivity();
-		page=Robolectric.buildActivity(NextPage.class, started).setup().get();
+		controller=Robolectric.buildActivity(NextPage.class, started).setup();
+		page=controller.get();
 	}
 
 	private void passWaitTimer() {
@@ -79,6 +82,15 @@ public class NextPageTest {
 		}
 		assertRow(list().getChildAt(0), "ahren maps", "24 Stickers");
 		assertRow(list().getChildAt(212), "Facebook Suger", "20 Stickers");
+	}
+
+	@Test
+	public void leavingDuringTheWaitDismissesTheDialogAndStopsTheFill() {
+		Dialog wait=ShadowDialog.getLatestDialog();
+		controller.pause().stop().destroy();
+		assertFalse(wait.isShowing());
+		passWaitTimer();
+		assertEquals(0, list().getChildCount());
 	}
 
 	@Test
