@@ -38,10 +38,10 @@ public class NextPage extends Activity {
 		// missing id, and the setOnClickListener call that follows would then throw
 		// NullPointerException.
 		setContentView(R.layout.activity_main);
-		// b1 and s are final because the anonymous listener that opens the SlideHolder captures
-		// them.
-		final ImageButton b1=(ImageButton) findViewById(R.id.imageButton1);
-		final SlideHolder s=(SlideHolder) findViewById(R.id.slideHolder);
+		// menuButton and slideHolder are final because the anonymous listener that opens the
+		// SlideHolder captures them.
+		final ImageButton menuButton=(ImageButton) findViewById(R.id.imageButton1);
+		final SlideHolder slideHolder=(SlideHolder) findViewById(R.id.slideHolder);
 		
 		Button AboutMe=(Button) findViewById(R.id.AboutMe);
 		AboutMe.setOnClickListener(new OnClickListener() {
@@ -94,14 +94,14 @@ public class NextPage extends Activity {
 		});
 		
 		
-		b1.setOnClickListener(new OnClickListener() {
+		menuButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				s.open();
+				slideHolder.open();
 			}
 		});
-		ImageButton b2=(ImageButton) findViewById(R.id.Close);
-		b2.setOnClickListener(new OnClickListener() {
+		ImageButton close=(ImageButton) findViewById(R.id.Close);
+		close.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// MainActivity is started before finish() so that it is what appears once this
@@ -121,16 +121,16 @@ public class NextPage extends Activity {
 		// As with the About dialog, the feature request has to come before setContentView, or
 		// Android throws.
 		d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		final TextView HELP=new TextView(this);
-		HELP.setText("لطفا منتظر باشید...");
-		HELP.setGravity(Gravity.CENTER);
+		final TextView waitText=new TextView(this);
+		waitText.setText("لطفا منتظر باشید...");
+		waitText.setGravity(Gravity.CENTER);
 		// White text on the dialog's default background.
-		HELP.setTextColor(0xffffffff);
+		waitText.setTextColor(0xffffffff);
 		// setHeight and setWidth are in pixels, so the box is 300 by 65 pixels whatever the
 		// density.
-		HELP.setHeight(65);
-		HELP.setWidth(300);
-		d.setContentView(HELP);
+		waitText.setHeight(65);
+		waitText.setWidth(300);
+		d.setContentView(waitText);
 		d.show();
 		waitDialog=d;
 		
@@ -840,13 +840,13 @@ public class NextPage extends Activity {
 				Context.LAYOUT_INFLATER_SERVICE);
 		// With a null parent, the layout_ attributes on view_item's root are ignored. The row gets
 		// the container's default layout params when addView is called.
-		View diaview=vi.inflate(R.layout.view_item, null);
+		View itemView=vi.inflate(R.layout.view_item, null);
 		
 		// view_item must define ShowName, ShowLength and ShowImage. A missing id gives null here,
 		// and the calls below would throw.
-		TextView ShowName=(TextView) diaview.findViewById(R.id.ShowName);
-		TextView ShowLength=(TextView) diaview.findViewById(R.id.ShowLength);
-		ImageView ShowImage=(ImageView) diaview.findViewById(R.id.ShowImage);
+		TextView ShowName=(TextView) itemView.findViewById(R.id.ShowName);
+		TextView ShowLength=(TextView) itemView.findViewById(R.id.ShowLength);
+		ImageView ShowImage=(ImageView) itemView.findViewById(R.id.ShowImage);
 		// If getDrawable throws, for example for an id that is not a drawable, none of the three
 		// listeners is attached. The row still shows its texts but nothing happens when it is
 		// tapped.
@@ -888,7 +888,7 @@ public class NextPage extends Activity {
 		ShowLength.setText(LENGTH);
 		ShowName.setTextColor(0xFF000000);
 		ShowLength.setTextColor(0xFF000000);
-		return diaview;
+		return itemView;
 	}
 
 	@Override
