@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frist_activity);
 		
-		Button open=(Button) findViewById(R.id.open);
+		Button open=findViewById(R.id.open);
 		open.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

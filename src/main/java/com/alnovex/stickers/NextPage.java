@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -40,10 +39,10 @@ public class NextPage extends Activity {
 		setContentView(R.layout.activity_main);
 		// menuButton and slideHolder are final because the anonymous listener that opens the
 		// SlideHolder captures them.
-		final ImageButton menuButton=(ImageButton) findViewById(R.id.imageButton1);
-		final SlideHolder slideHolder=(SlideHolder) findViewById(R.id.slideHolder);
+		final ImageButton menuButton=findViewById(R.id.imageButton1);
+		final SlideHolder slideHolder=findViewById(R.id.slideHolder);
 		
-		Button AboutMe=(Button) findViewById(R.id.AboutMe);
+		Button AboutMe=findViewById(R.id.AboutMe);
 		AboutMe.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -62,7 +61,7 @@ public class NextPage extends Activity {
 			}
 		});
 		
-		Button teleg=(Button) findViewById(R.id.teleg);
+		Button teleg=findViewById(R.id.teleg);
 		teleg.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -74,7 +73,7 @@ public class NextPage extends Activity {
 			}
 		});
 		
-		Button exit=(Button) findViewById(R.id.exit);
+		Button exit=findViewById(R.id.exit);
 		exit.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -84,7 +83,7 @@ public class NextPage extends Activity {
 			}
 		});
 		
-		Button YourB=(Button) findViewById(R.id.YourB);
+		Button YourB=findViewById(R.id.YourB);
 		YourB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -100,7 +99,7 @@ public class NextPage extends Activity {
 				slideHolder.open();
 			}
 		});
-		ImageButton close=(ImageButton) findViewById(R.id.Close);
+		ImageButton close=findViewById(R.id.Close);
 		close.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -112,7 +111,7 @@ public class NextPage extends Activity {
 		});
 		
 		// All sticker rows and dividers are appended to this container, in call order.
-		final LinearLayout itemList=(LinearLayout) findViewById(R.id.ShowItem);
+		final LinearLayout itemList=findViewById(R.id.ShowItem);
 		
 
 		// This is a separate dialog from the About one and has no buttons. Dialogs are cancelable
@@ -844,15 +843,14 @@ public class NextPage extends Activity {
 		
 		// view_item must define ShowName, ShowLength and ShowImage. A missing id gives null here,
 		// and the calls below would throw.
-		TextView ShowName=(TextView) itemView.findViewById(R.id.ShowName);
-		TextView ShowLength=(TextView) itemView.findViewById(R.id.ShowLength);
-		ImageView ShowImage=(ImageView) itemView.findViewById(R.id.ShowImage);
+		TextView ShowName=itemView.findViewById(R.id.ShowName);
+		TextView ShowLength=itemView.findViewById(R.id.ShowLength);
+		ImageView ShowImage=itemView.findViewById(R.id.ShowImage);
 		// If getDrawable throws, for example for an id that is not a drawable, none of the three
 		// listeners is attached. The row still shows its texts but nothing happens when it is
 		// tapped.
 		try{
-			Drawable PIC=getResources().getDrawable(ID);
-			ShowImage.setImageDrawable(PIC);
+			ShowImage.setImageDrawable(getResources().getDrawable(ID));
 			ShowName.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View arg0) {

@@ -48,7 +48,7 @@ public class NextPageTest {
 	}
 
 	private LinearLayout list() {
-		return (LinearLayout) page.findViewById(R.id.ShowItem);
+		return page.findViewById(R.id.ShowItem);
 	}
 
 	private void assertOpens(String link) {
@@ -67,7 +67,7 @@ public class NextPageTest {
 	public void waitDialogThenListOfRowsWithDividers() {
 		Dialog wait=ShadowDialog.getLatestDialog();
 		assertTrue(wait.isShowing());
-		ViewGroup content=(ViewGroup) wait.findViewById(android.R.id.content);
+		ViewGroup content=wait.findViewById(android.R.id.content);
 		assertEquals("لطفا منتظر باشید...", ((TextView) content.getChildAt(0)).getText().toString());
 		assertEquals(0, list().getChildCount());
 
