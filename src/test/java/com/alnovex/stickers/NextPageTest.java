@@ -118,7 +118,7 @@ public class NextPageTest {
 		page.findViewById(R.id.AboutMe).performClick();
 		Dialog about=ShadowDialog.getLatestDialog();
 		assertTrue(about.isShowing());
-		TextView text=(TextView) about.findViewById(R.id.textView1);
+		TextView text=about.findViewById(R.id.textView1);
 		assertEquals(page.getString(R.string.app_name), text.getText().toString());
 	}
 
